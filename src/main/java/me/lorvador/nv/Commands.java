@@ -15,10 +15,6 @@ public class Commands extends CommandExecute implements Listener, CommandExecuto
 
 	public String cmd1 = "nv";
 
-	/**
-	 * One flag on this executor shared by every player, so one player's toggle decides whether the
-	 * next caller gets the effect added or removed.
-	 */
 	boolean nv = false;
 	
 	String permission = "nv.toggle";
@@ -29,11 +25,12 @@ public class Commands extends CommandExecute implements Listener, CommandExecuto
 			String[] args) {
 		if (sender instanceof Player) {
 			Player player = (Player) sender;
+			nv = player.hasPotionEffect(PotionEffectType.NIGHT_VISION);
 			if (cmd.getName().equalsIgnoreCase(cmd1)) {
 				if (player.hasPermission(permission)) {
 					if (nv == false){
 						// Duration is in ticks: 50000 ticks at 20 per second is 2500 seconds,
-						// about 41 minutes, after which the effect ends while the flag stays true.
+						// about 41 minutes, after which the effect ends.
 						player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 50000, 255));
 						player.sendMessage(ChatColor.WHITE
 								+ "Night vision has been "
